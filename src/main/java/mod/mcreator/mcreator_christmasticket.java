@@ -99,7 +99,7 @@ public class mcreator_christmasticket {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_one.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_one.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_two.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_three.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
