@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's Entity: a position, and the previous one.
+// Stand-in for Minecraft's Entity: its world, a position, and the previous one.
 package net.minecraft.entity;
 
+import net.minecraft.world.World;
+
 public class Entity {
+	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 

@@ -18,6 +18,7 @@ public class World {
 	}
 
 	public boolean func_72838_d(Entity entity) {
+		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 }

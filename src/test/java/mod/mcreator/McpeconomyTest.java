@@ -13,6 +13,7 @@ import java.util.Random;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -104,13 +105,17 @@ public class McpeconomyTest {
 	}
 
 	@Test
-	public void deathSpawnsOneOrbAtThePlayerInWorldZero() throws Exception {
-		load("mod.mcreator.mcpeconomy", Side.CLIENT);
-		player.func_70012_b(-3.7, 64, 2.5, 0F, 0F);
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent());
-		assertEquals(2, worlds[0].entities.size());
-		EntityXPOrb orb = (EntityXPOrb) worlds[0].entities.get(1);
-		assertEquals(Arrays.asList(-3.0, 64.0, 2.0), Arrays.asList(orb.field_70165_t, orb.field_70163_u, orb.field_70161_v));
+	public void deathSpawnsOneOrbWhereTheEntityDiedOnEitherSide() throws Exception {
+		for (Side side : Side.values()) {
+			load("mod.mcreator.mcpeconomy", side);
+			Entity entity = new Entity();
+			worlds[0].func_72838_d(entity);
+			entity.func_70012_b(-3.7, 64, 2.5, 0F, 0F);
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity));
+			assertEquals(3, worlds[0].entities.size());
+			EntityXPOrb orb = (EntityXPOrb) worlds[0].entities.get(2);
+			assertEquals(Arrays.asList(-3.0, 64.0, 2.0), Arrays.asList(orb.field_70165_t, orb.field_70163_u, orb.field_70161_v));
+		}
 	}
 
 	@Test

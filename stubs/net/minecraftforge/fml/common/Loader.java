@@ -14,7 +14,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -36,8 +35,7 @@ public class Loader {
 		generators.clear();
 		MinecraftForge.EVENT_BUS.handlers.clear();
 		OBJLoader.INSTANCE.domains.clear();
-		MinecraftServer server = FMLCommonHandler.instance().server = new MinecraftServer();
-		server.field_71305_c = worlds = new World[] { new World(0), new World(-1), new World(1) };
+		worlds = new World[] { new World(0), new World(-1), new World(1) };
 		worlds[0].func_72838_d(player = new EntityPlayer());
 		Minecraft.instance = side == Side.CLIENT ? new Minecraft() : null;
 		if (Minecraft.instance != null)
@@ -132,6 +130,11 @@ public class Loader {
 				System.out.println("Burn time: " + h.getBurnTime(new ItemStack(item(a[1]), 1)));
 			break;
 		case "tp":
+			for (World w : worlds)
+				if (a.length > 4 && w.field_73011_w.getDimension() == Integer.parseInt(a[4])) {
+					player.field_70170_p.entities.remove(player);
+					w.func_72838_d(player);
+				}
 			player.func_70012_b(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), 0F, 0F);
 			break;
 		case "generate":
@@ -143,7 +146,7 @@ public class Loader {
 				}
 			break;
 		case "kill":
-			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent());
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
 			for (World each : worlds)
 				System.out.println("World " + each.field_73011_w.getDimension() + ": " + each.entities);
 			break;

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's MinecraftServer: its worlds.
-package net.minecraft.server;
-
-import net.minecraft.world.World;
-
-public class MinecraftServer {
-	public World[] field_71305_c;
-}
