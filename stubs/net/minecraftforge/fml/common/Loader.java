@@ -38,8 +38,6 @@ public class Loader {
 		worlds = new World[] { new World(0), new World(-1), new World(1) };
 		worlds[0].func_72838_d(player = new EntityPlayer());
 		Minecraft.instance = side == Side.CLIENT ? new Minecraft() : null;
-		if (Minecraft.instance != null)
-			Minecraft.instance.field_71439_g = player;
 		Class<?> c = Class.forName(modClass);
 		Object mod = c.newInstance();
 		for (Field f : c.getFields()) {
