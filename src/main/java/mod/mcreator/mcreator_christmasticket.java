@@ -83,13 +83,9 @@ public class mcreator_christmasticket {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// The result comes from the superclass before any grant, so the grants never change
 			// what is returned.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_codebraker.block, (int) (16)));
 			if (entity instanceof EntityPlayer)

@@ -79,13 +79,9 @@ public class mcreator_giftBlack {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// The result comes from the superclass before any roll, so the grants never change
 			// what is returned.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Math.random() lies in [0, 1), so the tested value lies in [0, 100) and passes about
 			// 33 times in 100. The three rolls are separate, so a use can grant none, some or all
 			// of them. All three miss about 30% of the time (0.67^3 ≈ 0.30).

@@ -76,12 +76,8 @@ public class mcreator_giftRed {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// As with the other gifts, the result is taken from the superclass before any grant.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each "<= 1" test passes for values in [0, 1] out of the [0, 100) range, roughly 1 in
 			// 100. The seven such rolls are independent, so about 93% of uses (0.99^7 ≈ 0.93) hit
 			// none of them.
