@@ -24,7 +24,7 @@ public class mcreator_GlobalEventsmcpeconomy {
 			int z = (int) event.getEntity().field_70161_v;
 			World world = event.getEntity().field_70170_p;
 			Entity entityToSpawn = new EntityXPOrb(world);
-			if (entityToSpawn != null && (!world.field_72995_K)) {
+			if (!world.field_72995_K) {
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}

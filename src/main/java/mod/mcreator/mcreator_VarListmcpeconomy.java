@@ -7,5 +7,5 @@ public class mcreator_VarListmcpeconomy {
 	public static int FirstDigit = 0;
 	public static int SecondDigit = 0;
 	public static int ThirdDigit = 0;
-	public static boolean isWargames = (false);
+	public static boolean isWargames = false;
 }

@@ -86,15 +86,15 @@ public class mcreator_giftBlack {
 			// 33 times in 100. The three rolls are separate, so a use can grant none, some or all
 			// of them. All three miss about 30% of the time (0.67^3 ≈ 0.30).
 			if (Math.random() * 100 <= 33 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
 			if (Math.random() * 100 <= 33 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 1));
 			if (Math.random() * 100 <= 33 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (3)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 3));
 			// This runs whether or not any roll succeeded, so a use may grant nothing yet still
 			// act on the gift itself.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_giftBlack.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_giftBlack.block, -1, 1, null);
 			return ar;
 		}
 	}

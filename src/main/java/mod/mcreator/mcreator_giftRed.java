@@ -82,29 +82,29 @@ public class mcreator_giftRed {
 			// 100. The seven such rolls are independent, so about 93% of uses (0.99^7 ≈ 0.93) hit
 			// none of them.
 			if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150403_cj, (int) (16)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150403_cj, 16));
 			// This grant is unconditional: every use gives these 64, and the 32 further down,
 			// whatever the rolls do.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (64)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 64));
 			if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_179564_cE, (int) (12)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_179564_cE, 12));
 			if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150321_G, (int) (8)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150321_G, 8));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150336_V, (int) (32)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150336_V, 32));
 			if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150360_v, (int) (32)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150360_v, 32));
 			if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_190987_dv, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_190987_dv, 1));
 			if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150468_ap, (int) (16)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150468_ap, 16));
 			if (Math.random() * 100 <= 1 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_189877_df, (int) (8)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_189877_df, 8));
 			// This passes the gift's own item after all grants. It runs even when no roll
 			// succeeded.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_giftRed.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_giftRed.block, -1, 1, null);
 			return ar;
 		}
 	}
