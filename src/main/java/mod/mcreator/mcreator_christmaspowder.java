@@ -18,7 +18,7 @@ public class mcreator_christmaspowder {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mcpeconomy:Christmaspowder", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("mcpeconomy:Christmaspowder", "inventory"));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -52,6 +52,6 @@ public class mcreator_christmaspowder {
 		}
 	}
 
-	public static Item block = new Itemchristmaspowder();
+	public static Item item = new Itemchristmaspowder();
 	public static Object instance;
 }

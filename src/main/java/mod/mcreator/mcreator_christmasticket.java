@@ -29,10 +29,10 @@ public class mcreator_christmasticket {
 		// The model call goes through the client-only Minecraft singleton, so it is guarded by
 		// side, and a dedicated server skips it.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mcpeconomy:Christmasticket", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("mcpeconomy:Christmasticket", "inventory"));
 		// This is a shaped 3x3 recipe. The keys 0 to 8 all map to the same powder item, so all
 		// nine slots must hold it, and the output is a single ticket.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_christmaspowder.block, '1', mcreator_christmaspowder.block, '2', mcreator_christmaspowder.block, '3', mcreator_christmaspowder.block, '4', mcreator_christmaspowder.block, '5', mcreator_christmaspowder.block, '6', mcreator_christmaspowder.block, '7', mcreator_christmaspowder.block, '8', mcreator_christmaspowder.block});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', mcreator_christmaspowder.item, '1', mcreator_christmaspowder.item, '2', mcreator_christmaspowder.item, '3', mcreator_christmaspowder.item, '4', mcreator_christmaspowder.item, '5', mcreator_christmaspowder.item, '6', mcreator_christmaspowder.item, '7', mcreator_christmaspowder.item, '8', mcreator_christmaspowder.item});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -77,7 +77,7 @@ public class mcreator_christmasticket {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -87,35 +87,35 @@ public class mcreator_christmasticket {
 			// what is returned.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_codebraker.block, 16));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_codebraker.item, 16));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redGift.block, 32));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redGift.item, 32));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_zero.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_zero.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_one.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_one.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_two.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_two.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_three.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_three.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_four.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_four.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_five.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_five.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_six.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_six.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seven.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seven.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_eight.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_eight.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nine.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nine.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fireaxe.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fireaxe.item, 1));
 			// This passes the ticket's own item, so this last step acts on the ticket rather than
 			// a reward. It runs only after every grant above.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_174925_a(mcreator_christmasticket.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_christmasticket.item, -1, 1, null);
 			return ar;
 		}
 
@@ -129,6 +129,6 @@ public class mcreator_christmasticket {
 	 * Every construction registers again under the same name, so this field should stay the only
 	 * place the item is built.
 	 */
-	public static Item block = new Itemchristmasticket();
+	public static Item item = new Itemchristmasticket();
 	public static Object instance;
 }

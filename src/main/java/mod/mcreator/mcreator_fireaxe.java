@@ -18,7 +18,7 @@ public class mcreator_fireaxe {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mcpeconomy:Fireaxe", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("mcpeconomy:Fireaxe", "inventory"));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -52,6 +52,6 @@ public class mcreator_fireaxe {
 		}
 	}
 
-	public static Item block = new Itemfireaxe();
+	public static Item item = new Itemfireaxe();
 	public static Object instance;
 }

@@ -25,7 +25,7 @@ public class mcreator_giftBlack {
 		// The model call goes through the client-only Minecraft singleton, so a dedicated server
 		// skips it.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mcpeconomy:GiftBlack", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("mcpeconomy:GiftBlack", "inventory"));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -73,7 +73,7 @@ public class mcreator_giftBlack {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -94,7 +94,7 @@ public class mcreator_giftBlack {
 			// This runs whether or not any roll succeeded, so a use may grant nothing yet still
 			// act on the gift itself.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_174925_a(mcreator_giftBlack.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_giftBlack.item, -1, 1, null);
 			return ar;
 		}
 	}
@@ -103,6 +103,6 @@ public class mcreator_giftBlack {
 	 * The item is built once at class initialisation. The constructor registers it, so no second
 	 * instance should be made.
 	 */
-	public static Item block = new ItemgiftBlack();
+	public static Item item = new ItemgiftBlack();
 	public static Object instance;
 }

@@ -26,7 +26,7 @@ public class mcreator_giftRed {
 		// The model call goes through the client-only Minecraft singleton, so it runs only on the
 		// client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mcpeconomy:GiftRed", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("mcpeconomy:GiftRed", "inventory"));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -70,7 +70,7 @@ public class mcreator_giftRed {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -104,7 +104,7 @@ public class mcreator_giftRed {
 			// This passes the gift's own item after all grants. It runs even when no roll
 			// succeeded.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_174925_a(mcreator_giftRed.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_giftRed.item, -1, 1, null);
 			return ar;
 		}
 	}
@@ -113,6 +113,6 @@ public class mcreator_giftRed {
 	 * The item is built once at class initialisation. The constructor registers it under a fixed
 	 * name, so no other instance should be made.
 	 */
-	public static Item block = new ItemgiftRed();
+	public static Item item = new ItemgiftRed();
 	public static Object instance;
 }
