@@ -85,7 +85,7 @@ public class mcreator_christmasticket {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// The result comes from the superclass before any grant, so the grants never change
 			// what is returned.
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_codebraker.item, 16));
 			if (entity instanceof EntityPlayer)
@@ -116,11 +116,11 @@ public class mcreator_christmasticket {
 			// a reward. It runs only after every grant above.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(mcreator_christmasticket.item, -1, 1, null);
-			return ar;
+			return result;
 		}
 
 		@Override
-		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean advanced) {
 			list.add("From Christmas 2018");
 		}
 	}

@@ -81,7 +81,7 @@ public class mcreator_giftBlack {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// The result comes from the superclass before any roll, so the grants never change
 			// what is returned.
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			// Math.random() lies in [0, 1), so the tested value lies in [0, 100) and passes about
 			// 33 times in 100. The three rolls are separate, so a use can grant none, some or all
 			// of them. All three miss about 30% of the time (0.67^3 ≈ 0.30).
@@ -95,7 +95,7 @@ public class mcreator_giftBlack {
 			// act on the gift itself.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(mcreator_giftBlack.item, -1, 1, null);
-			return ar;
+			return result;
 		}
 	}
 

@@ -77,7 +77,7 @@ public class mcreator_giftRed {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// As with the other gifts, the result is taken from the superclass before any grant.
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			// Each "<= 1" test passes for values in [0, 1] out of the [0, 100) range, roughly 1 in
 			// 100. The seven such rolls are independent, so about 93% of uses (0.99^7 ≈ 0.93) hit
 			// none of them.
@@ -105,7 +105,7 @@ public class mcreator_giftRed {
 			// succeeded.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(mcreator_giftRed.item, -1, 1, null);
-			return ar;
+			return result;
 		}
 	}
 
